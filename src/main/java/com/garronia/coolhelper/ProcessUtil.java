@@ -21,10 +21,6 @@ public class ProcessUtil {
 	private Context context;
 
 	private ActivityManager am;
-	/**
-	 * This list is never cleared, so each call to getRunningProcessList appends to the entries
-	 * from earlier calls.
-	 */
 	private ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
 	private List<ActivityManager.RunningTaskInfo> mRunningTasks;
 
@@ -70,6 +66,7 @@ public class ProcessUtil {
 
 	public ArrayList<HashMap<String, Object>> getRunningProcessList() {
 
+		listItem.clear();
 		am = (ActivityManager) this.context.getSystemService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
 		PackageManager pm = this.context.getApplicationContext().getPackageManager();
@@ -94,8 +91,8 @@ public class ProcessUtil {
 
 					Log.d(TAG, pi.processName.toString());
 
-					// The map is built first, but it is added only for apps that are not this app,
-					// not a home app, and have a recent task.
+					// The map is built first, but it is added only for apps that are not a system app,
+					// not this app, not a home app, and have a recent task.
 					if (isSystemApplication(this.context, packageName) || isSelf(this.context, packageName) || isLauncher(packageName) || !isRunningApp(packageName)) {
 						continue;
 					}
@@ -114,7 +111,7 @@ public class ProcessUtil {
 		PackageManager packageManager = context.getPackageManager();
 
 		try {
-			packageManager.getPackageInfo(packageName, 16384);
+			return (packageManager.getPackageInfo(packageName, 16384).applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
 		} catch (PackageManager.NameNotFoundException e) {
 
 			e.printStackTrace();
