@@ -19,7 +19,7 @@ public class NoticeUtil {
 	}
 
 	public static void showToast(Context context, String content) {
-		Toast.makeText(context, content, 2000).show();
+		Toast.makeText(context, content, Toast.LENGTH_SHORT).show();
 	}
 
 	public static void showAlertDialog(Context context, String msg) {
