@@ -52,7 +52,7 @@ public class ProcessUtil {
 	 */
 	public void killBackgroundProcess(String packageName) {
 
-		Log.d("ProcessUtil", "packageName（强行停止）" + packageName);
+		Log.d(TAG, "packageName（强行停止）" + packageName);
 		am.killBackgroundProcesses(packageName);
 
 	}
@@ -111,7 +111,7 @@ public class ProcessUtil {
 		PackageManager packageManager = context.getPackageManager();
 
 		try {
-			return (packageManager.getPackageInfo(packageName, 16384).applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+			return (packageManager.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS).applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
 		} catch (PackageManager.NameNotFoundException e) {
 
 			e.printStackTrace();
