@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -83,13 +82,12 @@ public class ProcessUtil {
 					HashMap<String, Object> map = new HashMap<String, Object>();
 
 					String packageName = pi.processName;
-					Drawable dw = ai.loadIcon(pm);
 
-					map.put("AppIcon", dw);
+					map.put("AppIcon", ai.loadIcon(pm));
 					map.put("AppLabel", ai.loadLabel(pm));
 					map.put("AppPackageName", pi.processName);
 
-					Log.d(TAG, pi.processName.toString());
+					Log.d(TAG, pi.processName);
 
 					// The map is built first, but it is added only for apps that are not a system app,
 					// not this app, not a home app, and have a recent task.
@@ -121,9 +119,7 @@ public class ProcessUtil {
 
 	public boolean isSelf(Context context, String packageName) {
 
-		String mPackageName = context.getPackageName();
-
-		return mPackageName.equals(packageName);
+		return context.getPackageName().equals(packageName);
 	}
 
 	// 是否是正在运行的App
