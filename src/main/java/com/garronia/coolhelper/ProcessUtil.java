@@ -141,22 +141,22 @@ public class ProcessUtil {
 	// 是否是桌面
 	public boolean isLauncher(String packageName) {
 
-		boolean isYes = false;
+		boolean isHome = false;
 
 		PackageManager pm = this.context.getPackageManager();
-		Intent it = new Intent(Intent.ACTION_MAIN);
-		it.addCategory(Intent.CATEGORY_HOME);
+		Intent intent = new Intent(Intent.ACTION_MAIN);
+		intent.addCategory(Intent.CATEGORY_HOME);
 		// This matches every app that handles HOME, not only the default launcher.
-		List<ResolveInfo> riList = pm.queryIntentActivities(it, 0);
+		List<ResolveInfo> riList = pm.queryIntentActivities(intent, 0);
 
 		for (ResolveInfo ri : riList) {
 			if (ri.activityInfo.packageName.equals(packageName)) {
-				isYes = true;
+				isHome = true;
 				break;
 			}
 		}
 
-		return isYes;
+		return isHome;
 	}
 
 	public boolean isOk(String packageName) {
