@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		mBtnCoolDevice = (Button) findViewById(R.id.main_btn_coolDevice);
+		mBtnCoolDevice = findViewById(R.id.main_btn_coolDevice);
 		mBtnCoolDevice.setOnClickListener(new View.OnClickListener() {
 
 			@Override
